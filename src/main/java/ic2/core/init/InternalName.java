@@ -1,0 +1,6 @@
+package ic2.core.init;
+
+public enum InternalName
+{
+    itemTinCan
+}
